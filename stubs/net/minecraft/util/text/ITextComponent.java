@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

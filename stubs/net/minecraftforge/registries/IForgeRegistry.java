@@ -1,0 +1,6 @@
+// Host stand-in (Forge).
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+}

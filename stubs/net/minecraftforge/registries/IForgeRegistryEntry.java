@@ -1,0 +1,5 @@
+// Host stand-in (Forge).
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+}
