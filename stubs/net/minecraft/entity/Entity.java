@@ -1,6 +1,9 @@
 // Host stand-in (Minecraft).
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -13,6 +16,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -37,7 +41,8 @@ public abstract class Entity {
 	public void func_174805_g(boolean shown) {
 	}
 
-	public void func_145779_a(Item item, int size) {
+	public EntityItem func_145779_a(Item item, int size) {
+		return null;
 	}
 
 	public void func_70071_h_() {

@@ -42,6 +42,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+		func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean hit, int looting) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

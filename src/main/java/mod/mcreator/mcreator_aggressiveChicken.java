@@ -157,6 +157,14 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean hit, int looting) {
+			super.func_70628_a(hit, looting);
+			int j = this.field_70146_Z.nextInt(200) - looting;
+			if (hit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);
 		}
