@@ -120,15 +120,9 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 			// super runs first, then the procedure gets only this chicken as "entity", with no
 			// world.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_killAggressiveChickenPro.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_killAggressiveChickenPro.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -136,15 +130,10 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 			// Here "entity" is the touching player, not this chicken, and "world" is passed as
 			// well. The procedure must not treat "entity" the way the death procedure does.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_aggressiveChickenAttackDamage.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", this.field_70170_p);
+			mcreator_aggressiveChickenAttackDamage.executeProcedure($_dependencies);
 		}
 
 		protected void func_110147_ax() {
