@@ -120,9 +120,9 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 			// super runs first, then the procedure gets only this chicken as "entity", with no
 			// world.
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_killAggressiveChickenPro.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_killAggressiveChickenPro.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -130,10 +130,10 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 			// Here "entity" is the touching player, not this chicken, and "world" is passed as
 			// well. The procedure must not treat "entity" the way the death procedure does.
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_aggressiveChickenAttackDamage.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_aggressiveChickenAttackDamage.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {

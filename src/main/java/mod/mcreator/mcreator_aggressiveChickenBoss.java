@@ -125,18 +125,18 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_killAggressiveChickenBossPro.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_killAggressiveChickenBossPro.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_aggressiveChickenBossAttackDamage.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_aggressiveChickenBossAttackDamage.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {
