@@ -87,7 +87,7 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			// The leap entry takes priority 5, so wander, look and swim each sit one place lower
 			// than in the chicken.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -107,15 +107,15 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -169,7 +169,7 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 		 * Java runs this initializer right after super(world) and before the constructor body. So
 		 * this func_145748_c_ call comes before func_96094_a("Boss").
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_6);
 
 		@Override
