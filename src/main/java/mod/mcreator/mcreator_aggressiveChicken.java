@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -96,7 +95,7 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,7 +154,7 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151008_G, 1);
 		}
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -157,7 +156,7 @@ public class mcreator_aggressiveChickenBoss extends more_bosses.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151032_g, 1);
 		}
 
 		@Override
