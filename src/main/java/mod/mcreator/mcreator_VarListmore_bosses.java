@@ -15,8 +15,8 @@ public class mcreator_VarListmore_bosses {
 		/**
 		 * Kept because world storage builds saved data reflectively from its name string.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -52,8 +52,8 @@ public class mcreator_VarListmore_bosses {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -148,9 +148,9 @@ public class mcreator_aggressiveChicken extends more_bosses.ModElement {
 		@Override
 		protected void func_70628_a(boolean hit, int looting) {
 			super.func_70628_a(hit, looting);
-			int j = this.field_70146_Z.nextInt(200) - looting;
-			if (hit && j < 5)
-				this.dropRareDrop(j <= 0 ? 1 : 0);
+			int roll = this.field_70146_Z.nextInt(200) - looting;
+			if (hit && roll < 5)
+				this.dropRareDrop(roll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {
